@@ -18,6 +18,7 @@ public class MainActivityTest {
         webView.packageName = "com.android.webview";
         webView.versionName = "120";
         ShadowWebView.setCurrentWebViewPackage(webView);
+        Robolectric.setupActivity(MainActivity.class);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
     }
